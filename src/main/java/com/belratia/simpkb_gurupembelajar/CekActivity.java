@@ -18,7 +18,7 @@ public class CekActivity extends AppCompatActivity{
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_cekinfo);
 
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         // The banner stays hidden until an ad actually loads, so a failed or slow request leaves
         // no blank space.
         mAdView.setVisibility(View.GONE);
@@ -33,7 +33,7 @@ public class CekActivity extends AppCompatActivity{
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
-        Button	btnTentang = (Button)findViewById(R.id.btntentang);
+        Button	btnTentang = findViewById(R.id.btntentang);
 
         btnTentang.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
